@@ -1,0 +1,8 @@
+package quatalia.init;
+
+/**
+ * Empty holder. It currently defines no layers.
+ */
+public class QuataliaModLayerDefinitions {
+
+}

@@ -1,0 +1,13 @@
+package quatalia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain stackable item with no behaviour of its own.
+ */
+public class VecnotStoneItem extends Item {
+	public VecnotStoneItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
