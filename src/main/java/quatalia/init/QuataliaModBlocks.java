@@ -1,9 +1,11 @@
 package quatalia.init;
 
+import quatalia.block.AchilefBlockBlock;
 import quatalia.block.AmbenBlockBlock;
 import quatalia.block.AmbenOreBlock;
 import quatalia.block.CrayonBlockBlock;
 import quatalia.block.CrayonOreBlock;
+import quatalia.block.GrookOreBlock;
 import quatalia.block.HamanBlockBlock;
 import quatalia.block.HamanOreBlock;
 import quatalia.block.HyxigelBlockBlock;
@@ -13,9 +15,11 @@ import quatalia.block.SensunBlockBlock;
 import quatalia.block.SensunOreBlock;
 import quatalia.block.SoulaBlockBlock;
 import quatalia.block.SoulaOreBlock;
+import quatalia.block.TaylorStoneBlock;
 import quatalia.block.TenseBlockBlock;
 import quatalia.block.TenseOreBlock;
 import quatalia.block.TurotaBlockBlock;
+import quatalia.block.TurotaGrassBlockBlock;
 import quatalia.block.TurotaOreBlock;
 import quatalia.block.XebamraBlockBlock;
 import quatalia.block.XebamraOreBlock;
@@ -58,4 +62,8 @@ public class QuataliaModBlocks {
 	 * block.
 	 */
 	public static final RegistryObject<Block> HYXIGEL_BLOCK = REGISTRY.register("hyxigel_block", () -> new HyxigelBlockBlock());
+	public static final RegistryObject<Block> ACHILEF_BLOCK = REGISTRY.register("achilef_block", () -> new AchilefBlockBlock());
+	public static final RegistryObject<Block> GROOK_ORE = REGISTRY.register("grook_ore", () -> new GrookOreBlock());
+	public static final RegistryObject<Block> TAYLOR_STONE = REGISTRY.register("taylor_stone", () -> new TaylorStoneBlock());
+	public static final RegistryObject<Block> TUROTA_GRASS_BLOCK = REGISTRY.register("turota_grass_block", () -> new TurotaGrassBlockBlock());
 }

@@ -28,6 +28,7 @@ import quatalia.item.HamanIngotItem;
 import quatalia.item.HamanPickaxeItem;
 import quatalia.item.HamanShovelItem;
 import quatalia.item.HamanSwordItem;
+import quatalia.item.HeartGemItem;
 import quatalia.item.JessironArmorItem;
 import quatalia.item.JessironAxeItem;
 import quatalia.item.JessironHoeItem;
@@ -60,6 +61,7 @@ import quatalia.item.TenseIngotItem;
 import quatalia.item.TensePickaxeItem;
 import quatalia.item.TenseShovelItem;
 import quatalia.item.TenseSwordItem;
+import quatalia.item.TheForestItem;
 import quatalia.item.TurotaArmorItem;
 import quatalia.item.TurotaAxeItem;
 import quatalia.item.TurotaHoeItem;
@@ -67,6 +69,8 @@ import quatalia.item.TurotaIngotItem;
 import quatalia.item.TurotaPickaxeItem;
 import quatalia.item.TurotaShovelItem;
 import quatalia.item.TurotaSwordItem;
+import quatalia.item.VecnotIngotItem;
+import quatalia.item.VecnotStoneItem;
 import quatalia.item.VectorCloudItem;
 import quatalia.item.WoodCoinItem;
 import quatalia.item.XebamraArmorItem;
@@ -247,6 +251,14 @@ public class QuataliaModItems {
 	 */
 	public static final RegistryObject<Item> HYXIGEL_BLOCK = block(QuataliaModBlocks.HYXIGEL_BLOCK);
 	public static final RegistryObject<Item> NEITHER_GUARDIAN = REGISTRY.register("neither_guardian", () -> new NeitherGuardianItem());
+	public static final RegistryObject<Item> ACHILEF_BLOCK = block(QuataliaModBlocks.ACHILEF_BLOCK);
+	public static final RegistryObject<Item> GROOK_ORE = block(QuataliaModBlocks.GROOK_ORE);
+	public static final RegistryObject<Item> TAYLOR_STONE = block(QuataliaModBlocks.TAYLOR_STONE);
+	public static final RegistryObject<Item> TUROTA_GRASS_BLOCK = block(QuataliaModBlocks.TUROTA_GRASS_BLOCK);
+	public static final RegistryObject<Item> HEART_GEM = REGISTRY.register("heart_gem", () -> new HeartGemItem());
+	public static final RegistryObject<Item> THE_FOREST = REGISTRY.register("the_forest", () -> new TheForestItem());
+	public static final RegistryObject<Item> VECNOT_INGOT = REGISTRY.register("vecnot_ingot", () -> new VecnotIngotItem());
+	public static final RegistryObject<Item> VECNOT_STONE = REGISTRY.register("vecnot_stone", () -> new VecnotStoneItem());
 	// Registers a BlockItem under the same registry path as its block
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// getId() works before registration because the id is fixed when the block is registered

@@ -1,0 +1,11 @@
+package quatalia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class HamanPickaxeItem extends PickaxeItem {
+	public HamanPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+	}
+}

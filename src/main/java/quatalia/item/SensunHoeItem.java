@@ -1,0 +1,11 @@
+package quatalia.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class SensunHoeItem extends HoeItem {
+	public SensunHoeItem() {
+		super(Tiers.IRON, -2, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package quatalia.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class SoulaOreFeature extends OreFeature {
+	public SoulaOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

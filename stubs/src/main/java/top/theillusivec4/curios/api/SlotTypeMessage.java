@@ -1,0 +1,33 @@
+// Curios replacement.
+package top.theillusivec4.curios.api;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * What a mod asks of a slot type: its name, icon and size.
+ */
+public record SlotTypeMessage(String identifier, ResourceLocation icon, int size) {
+	public static class Builder {
+		private final String identifier;
+		private ResourceLocation icon;
+		private int size = 1;
+
+		public Builder(String identifier) {
+			this.identifier = identifier;
+		}
+
+		public Builder icon(ResourceLocation icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder size(int size) {
+			this.size = size;
+			return this;
+		}
+
+		public SlotTypeMessage build() {
+			return new SlotTypeMessage(identifier, icon, size);
+		}
+	}
+}
