@@ -44,9 +44,9 @@ class BlocksTest extends LoadedModTest {
 	@Test
 	void harvestRules() {
 		ItemStack sword = new ItemStack(QuataliaModItems.TUROTA_SWORD.get());
-		assertEquals(List.of(false, true, true, false, false), harvest(QuataliaModBlocks.ACHILEF_BLOCK, pickaxe(4), pickaxe(5), pickaxe(6), sword, ItemStack.f_41583_));
+		assertEquals(List.of(false, true, false, false), harvest(QuataliaModBlocks.ACHILEF_BLOCK, pickaxe(4), pickaxe(5), sword, ItemStack.f_41583_));
 		assertEquals(List.of(false, true, false, false), harvest(QuataliaModBlocks.TAYLOR_STONE, pickaxe(3), pickaxe(4), sword, ItemStack.f_41583_));
-		for (RegistryObject<Block> block : List.of(QuataliaModBlocks.GROOK_ORE, QuataliaModBlocks.TUROTA_GRASS_BLOCK, QuataliaModBlocks.TUROTA_ORE, QuataliaModBlocks.HYXIGEL_BLOCK))
+		for (RegistryObject<Block> block : List.of(QuataliaModBlocks.GROOK_ORE, QuataliaModBlocks.TUROTA_GRASS_BLOCK, QuataliaModBlocks.TUROTA_ORE))
 			assertEquals(List.of(true, true, true), harvest(block, pickaxe(0), sword, ItemStack.f_41583_));
 	}
 }

@@ -3,16 +3,21 @@ package quatalia;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class StartTest extends LoadedModTest {
 	@Test
 	void everyRegistryHoldsTheModsIds() {
 		assertEquals(List.of(1, 23, 1, 131, 9, 1), ModLoader.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList());
 		ModLoader.REGISTRIES.forEach(registry -> registry.getKeys().forEach(id -> assertEquals("quatalia", id.m_135827_())));
-		assertEquals("[quatalia:the_magnetic_tree_lifeformed]", ModLoader.REGISTRIES.get(0).getKeys().toString());
+		ResourceLocation sound = new ResourceLocation("quatalia", "the_magnetic_tree_lifeformed");
+		assertEquals(Set.of(sound), ForgeRegistries.SOUND_EVENTS.getKeys());
+		assertEquals(sound, ForgeRegistries.SOUND_EVENTS.getValue(sound).m_11660_());
 	}
 }
