@@ -14,6 +14,7 @@ import quatalia.world.inventory.GUITaylorChestMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.player.Inventory;
@@ -34,7 +35,7 @@ class GuiTaylorChestTest extends LoadedModTest {
 	void chestMovesStacksBothWaysAndHandsThemBackOnClose() {
 		Player player = new Player(new Level(Difficulty.NORMAL));
 		MenuType<GUITaylorChestMenu> type = QuataliaModMenus.GUI_TAYLOR_CHEST.get();
-		GUITaylorChestMenu menu = type.m_39985_(1, player.m_150109_());
+		GUITaylorChestMenu menu = type.create(1, player.m_150109_(), new FriendlyByteBuf());
 		assertEquals(63, menu.f_38839_.size());
 		assertTrue(menu.m_6875_(player));
 		menu.f_38839_.get(0).m_5852_(new ItemStack(QuataliaModItems.GOLD_COIN.get(), 10));
